@@ -4,8 +4,7 @@ public class GetVersionCode {
 
 	public static void main(String[] args) {
 		// Fixed value; command-line arguments are never read.
-		String str = "4.0.4";
 		// Output is only the version plus a line separator.
-		System.out.println(str);
+		System.out.println("4.0.4");
 	}
 }
